@@ -299,6 +299,20 @@ public final class FunctionInformationMap extends GeneratedMessage
     public boolean hasSourceName() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
+    public String getSourceName() {
+      Object ref = sourceName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          sourceName_ = s;
+        }
+        return s;
+      }
+    }
     /**
      * String fields hold either a String, set through a builder, or a ByteString, read from the
      * wire. The first call on a String encodes it as UTF-8 and stores the ByteString in its place,
@@ -331,6 +345,20 @@ public final class FunctionInformationMap extends GeneratedMessage
     public boolean hasModuleName() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
+    public String getModuleName() {
+      Object ref = moduleName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          moduleName_ = s;
+        }
+        return s;
+      }
+    }
     public ByteString getModuleNameBytes() {
       Object ref = moduleName_;
       if (ref instanceof String) {
@@ -358,6 +386,20 @@ public final class FunctionInformationMap extends GeneratedMessage
     public boolean hasName() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      }
+    }
     public ByteString getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
@@ -375,6 +417,20 @@ public final class FunctionInformationMap extends GeneratedMessage
     private Object compiledSource_;
     public boolean hasCompiledSource() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getCompiledSource() {
+      Object ref = compiledSource_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          compiledSource_ = s;
+        }
+        return s;
+      }
     }
     public ByteString getCompiledSourceBytes() {
       Object ref = compiledSource_;
@@ -724,9 +780,18 @@ public final class FunctionInformationMap extends GeneratedMessage
       public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
+      public int getId() {
+        return id_;
+      }
       public Builder setId(int value) {
         bitField0_ |= 0x00000001;
         id_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0;
         onChanged();
         return this;
       }
@@ -735,6 +800,17 @@ public final class FunctionInformationMap extends GeneratedMessage
       private Object sourceName_ = "";
       public boolean hasSourceName() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getSourceName() {
+        Object ref = sourceName_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          sourceName_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
       }
       public Builder setSourceName(
           String value) {
@@ -747,15 +823,30 @@ public final class FunctionInformationMap extends GeneratedMessage
         onChanged();
         return this;
       }
+      public Builder clearSourceName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        sourceName_ = getDefaultInstance().getSourceName();
+        onChanged();
+        return this;
+      }
 
       // required int32 line_number = 4;
       private int lineNumber_ ;
       public boolean hasLineNumber() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
+      public int getLineNumber() {
+        return lineNumber_;
+      }
       public Builder setLineNumber(int value) {
         bitField0_ |= 0x00000004;
         lineNumber_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearLineNumber() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lineNumber_ = 0;
         onChanged();
         return this;
       }
@@ -764,6 +855,17 @@ public final class FunctionInformationMap extends GeneratedMessage
       private Object moduleName_ = "";
       public boolean hasModuleName() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getModuleName() {
+        Object ref = moduleName_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          moduleName_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
       }
       public Builder setModuleName(
           String value) {
@@ -775,15 +877,30 @@ public final class FunctionInformationMap extends GeneratedMessage
         onChanged();
         return this;
       }
+      public Builder clearModuleName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        moduleName_ = getDefaultInstance().getModuleName();
+        onChanged();
+        return this;
+      }
 
       // required int32 size = 6;
       private int size_ ;
       public boolean hasSize() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
+      public int getSize() {
+        return size_;
+      }
       public Builder setSize(int value) {
         bitField0_ |= 0x00000010;
         size_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearSize() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        size_ = 0;
         onChanged();
         return this;
       }
@@ -792,6 +909,17 @@ public final class FunctionInformationMap extends GeneratedMessage
       private Object name_ = "";
       public boolean hasName() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
       }
       public Builder setName(
           String value) {
@@ -803,11 +931,28 @@ public final class FunctionInformationMap extends GeneratedMessage
         onChanged();
         return this;
       }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
 
       // required string compiled_source = 8;
       private Object compiledSource_ = "";
       public boolean hasCompiledSource() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getCompiledSource() {
+        Object ref = compiledSource_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          compiledSource_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
       }
       public Builder setCompiledSource(
           String value) {
@@ -816,6 +961,12 @@ public final class FunctionInformationMap extends GeneratedMessage
         }
         bitField0_ |= 0x00000040;
         compiledSource_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearCompiledSource() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        compiledSource_ = getDefaultInstance().getCompiledSource();
         onChanged();
         return this;
       }
@@ -932,6 +1083,20 @@ public final class FunctionInformationMap extends GeneratedMessage
     public boolean hasName() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      }
+    }
     public ByteString getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
@@ -949,6 +1114,20 @@ public final class FunctionInformationMap extends GeneratedMessage
     private Object compiledSource_;
     public boolean hasCompiledSource() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getCompiledSource() {
+      Object ref = compiledSource_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          compiledSource_ = s;
+        }
+        return s;
+      }
     }
     public ByteString getCompiledSourceBytes() {
       Object ref = compiledSource_;
@@ -1170,6 +1349,17 @@ public final class FunctionInformationMap extends GeneratedMessage
       public boolean hasName() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
       public Builder setName(
           String value) {
         if (value == null) {
@@ -1180,11 +1370,28 @@ public final class FunctionInformationMap extends GeneratedMessage
         onChanged();
         return this;
       }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
 
       // required string compiled_source = 103;
       private Object compiledSource_ = "";
       public boolean hasCompiledSource() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getCompiledSource() {
+        Object ref = compiledSource_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          compiledSource_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
       }
       public Builder setCompiledSource(
           String value) {
@@ -1193,6 +1400,12 @@ public final class FunctionInformationMap extends GeneratedMessage
         }
         bitField0_ |= 0x00000002;
         compiledSource_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearCompiledSource() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        compiledSource_ = getDefaultInstance().getCompiledSource();
         onChanged();
         return this;
       }
@@ -1207,6 +1420,9 @@ public final class FunctionInformationMap extends GeneratedMessage
 
   // repeated group Entry = 1
   private List<Entry> entry_;
+  public List<Entry> getEntryList() {
+    return entry_;
+  }
   public int getEntryCount() {
     // For an empty map this returns 0. initFields, the parser and buildPartial all leave entry_
     // non-null.
@@ -1218,6 +1434,9 @@ public final class FunctionInformationMap extends GeneratedMessage
 
   // repeated group Module = 101
   private List<Module> module_;
+  public List<Module> getModuleList() {
+    return module_;
+  }
   public int getModuleCount() {
     return module_.size();
   }
@@ -1526,6 +1745,13 @@ public final class FunctionInformationMap extends GeneratedMessage
 
     private RepeatedFieldBuilder<Entry, Entry.Builder, EntryOrBuilder> entryBuilder_;
 
+    public List<Entry> getEntryList() {
+      if (entryBuilder_ == null) {
+        return Collections.unmodifiableList(entry_);
+      } else {
+        return entryBuilder_.getMessageList();
+      }
+    }
     public int getEntryCount() {
       if (entryBuilder_ == null) {
         return entry_.size();
@@ -1539,6 +1765,20 @@ public final class FunctionInformationMap extends GeneratedMessage
       } else {
         return entryBuilder_.getMessage(index);
       }
+    }
+    public Builder setEntry(
+        int index, Entry value) {
+      if (entryBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntryIsMutable();
+        entry_.set(index, value);
+        onChanged();
+      } else {
+        entryBuilder_.setMessage(index, value);
+      }
+      return this;
     }
     /**
      * Null is rejected before the list is touched. A built message that shares the old list is
@@ -1554,6 +1794,16 @@ public final class FunctionInformationMap extends GeneratedMessage
         onChanged();
       } else {
         entryBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    public Builder clearEntry() {
+      if (entryBuilder_ == null) {
+        entry_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        entryBuilder_.clear();
       }
       return this;
     }
@@ -1590,6 +1840,13 @@ public final class FunctionInformationMap extends GeneratedMessage
 
     private RepeatedFieldBuilder<Module, Module.Builder, ModuleOrBuilder> moduleBuilder_;
 
+    public List<Module> getModuleList() {
+      if (moduleBuilder_ == null) {
+        return Collections.unmodifiableList(module_);
+      } else {
+        return moduleBuilder_.getMessageList();
+      }
+    }
     public int getModuleCount() {
       if (moduleBuilder_ == null) {
         return module_.size();
@@ -1604,6 +1861,20 @@ public final class FunctionInformationMap extends GeneratedMessage
         return moduleBuilder_.getMessage(index);
       }
     }
+    public Builder setModule(
+        int index, Module value) {
+      if (moduleBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureModuleIsMutable();
+        module_.set(index, value);
+        onChanged();
+      } else {
+        moduleBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
     public Builder addModule(Module value) {
       if (moduleBuilder_ == null) {
         if (value == null) {
@@ -1614,6 +1885,16 @@ public final class FunctionInformationMap extends GeneratedMessage
         onChanged();
       } else {
         moduleBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    public Builder clearModule() {
+      if (moduleBuilder_ == null) {
+        module_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        moduleBuilder_.clear();
       }
       return this;
     }
