@@ -34,6 +34,15 @@ public class FunctionInformationMapTest {
         .addEntry(entry(1, "f")).addEntry(entry(2, "g")).addModule(MODULE).build();
   }
 
+  /** The wire bytes of a map holding just this entry. */
+  private static byte[] entryBytes(Entry entry) {
+    return FunctionInformationMap.newBuilder().addEntry(entry).build().toByteArray();
+  }
+
+  /** The wire bytes of a map holding just MODULE. */
+  private static final byte[] MODULE_BYTES =
+      FunctionInformationMap.newBuilder().addModule(MODULE).build().toByteArray();
+
   private static byte[] concat(byte[]... parts) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (byte[] part : parts) {
@@ -123,27 +132,22 @@ public class FunctionInformationMapTest {
 
   @Test
   public void unknownFieldsAreKeptAndWrittenBackLast() throws Exception {
-    byte[] entries = FunctionInformationMap.newBuilder().addEntry(entry(1, "f")).build()
-        .toByteArray();
-    byte[] modules = FunctionInformationMap.newBuilder().addModule(MODULE).build().toByteArray();
+    byte[] entries = entryBytes(entry(1, "f"));
     byte[] unknown = {(byte) 0x90, 0x03, 7}; // field 50, varint 7
     FunctionInformationMap read =
-        FunctionInformationMap.PARSER.parseFrom(concat(entries, unknown, modules));
+        FunctionInformationMap.PARSER.parseFrom(concat(entries, unknown, MODULE_BYTES));
     assertEquals(Arrays.asList(7L), read.getUnknownFields().getField(50).getVarintList());
-    assertArrayEquals(concat(entries, modules, unknown), read.toByteArray());
+    assertArrayEquals(concat(entries, MODULE_BYTES, unknown), read.toByteArray());
   }
 
   @Test
   public void interleavedEntriesAndModulesComeBackGrouped() throws Exception {
-    byte[] first = FunctionInformationMap.newBuilder().addEntry(entry(1, "f")).build()
-        .toByteArray();
-    byte[] second = FunctionInformationMap.newBuilder().addEntry(entry(2, "g")).build()
-        .toByteArray();
-    byte[] modules = FunctionInformationMap.newBuilder().addModule(MODULE).build().toByteArray();
+    byte[] first = entryBytes(entry(1, "f"));
+    byte[] second = entryBytes(entry(2, "g"));
     FunctionInformationMap read =
-        FunctionInformationMap.PARSER.parseFrom(concat(first, modules, second));
+        FunctionInformationMap.PARSER.parseFrom(concat(first, MODULE_BYTES, second));
     assertEquals(map(), read);
-    assertArrayEquals(concat(first, second, modules), read.toByteArray());
+    assertArrayEquals(concat(first, second, MODULE_BYTES), read.toByteArray());
   }
 
   @Test
